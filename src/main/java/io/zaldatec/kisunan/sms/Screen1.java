@@ -2283,7 +2283,7 @@ public class Screen1 extends Form implements Runnable {
             case 46:
                return screen1Properties();
             case 47:
-               return $io.zaldatec.kisunan.sms.Screen1$Initialize();
+               return $main.Screen1$Initialize();
             case 48:
                return setFrameSettingInitRepl();
             case 49:
