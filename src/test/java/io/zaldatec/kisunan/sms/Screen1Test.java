@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.telephony.SmsManager;
 import android.view.View;
 
@@ -65,6 +66,7 @@ public class Screen1Test {
       assertEquals("PIN ", screen.Label_setting_pin.Text());
       assertEquals("SAVE SETTING", screen.cmd_settingsave.Text());
       assertEquals("QUIT", screen.CMD_quit.Text());
+      assertTrue(find(screen, "QUIT").getGlobalVisibleRect(new Rect()));
       assertEquals("ID MESIN 7", screen.Btn_label_idmesin.Text());
       assertEquals("1234", screen.Txt_setting_pin.Text());
       assertEquals(1, ShadowLog.getLogsForTag("AdmobBanner").size());
@@ -240,9 +242,13 @@ public class Screen1Test {
    }
 
    private static void tap(Screen1 screen, String text) {
+      find(screen, text).performClick();
+   }
+
+   private static View find(Screen1 screen, String text) {
       ArrayList<View> found = new ArrayList<>();
       screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-      found.get(0).performClick();
+      return found.get(0);
    }
 
    private static void tick(int seconds) {
