@@ -12,10 +12,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout root;
-   private String appId;
-   private String appName;
-   private String icon;
-   private String packageName;
 
    public static Form getActiveForm() {
       return activeForm;
@@ -59,20 +55,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
       Toast.makeText(this, functionName + " needs permission " + permissionName, Toast.LENGTH_LONG).show();
    }
 
+   // The app's ids, name and icon belong to its package; the screen has nothing to do with them.
    public void AppId(String appId) {
-      this.appId = appId;
    }
 
    public void AppName(String appName) {
-      this.appName = appName;
    }
 
    public void Icon(String icon) {
-      this.icon = icon;
    }
 
    public void PackageName(String packageName) {
-      this.packageName = packageName;
    }
 
    public void RTLSupport(boolean rtl) {
