@@ -49,6 +49,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1417,8 +1419,9 @@ public class Screen1 extends Form implements Runnable {
       Pair parts;
       LList.chain1(LList.chain4(parts = LList.list1("http://sms.gateway.example/editsender.php?idmesin="),
             runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("idmesin", ""), SETTINGSAVE_GET_IDMESIN_TYPES), "&pinlama=",
-            runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("pinmesin", ""), SETTINGSAVE_GET_PINMESIN_TYPES), "&pinbaru="),
-            runtime.getProperty$1(TXT_SETTING_PIN, TEXT));
+            URLEncoder.encode(String.valueOf(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("pinmesin", ""),
+            SETTINGSAVE_GET_PINMESIN_TYPES)), "UTF-8"), "&pinbaru="),
+            URLEncoder.encode(String.valueOf(runtime.getProperty$1(TXT_SETTING_PIN, TEXT)), "UTF-8"));
       runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SETTINGSAVE_JOIN_TYPES, "join"), TEXT_TYPE);
       return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
    }
@@ -1588,7 +1591,8 @@ public class Screen1 extends Form implements Runnable {
                runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list4("http://sms.gateway.example/syncsms.php?idmesin=",
                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("idmesin", ""), TIMER_GET_IDMESIN_TYPES), "&pinmesin=",
-               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("pinmesin", ""), TIMER_GET_PINMESIN_TYPES)), TIMER_JOIN_TYPES, "join"),
+               URLEncoder.encode(String.valueOf(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("pinmesin", ""),
+               TIMER_GET_PINMESIN_TYPES)), "UTF-8")), TIMER_JOIN_TYPES, "join"),
                TEXT_TYPE);
          runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1711,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Web1$TimedOut(Object url) {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object adMobInterstitial1InitRepl() {

@@ -130,18 +130,18 @@ public class Screen1Test {
    public void saveSettingStoresANewPinTheServerTakesAndKeepsTheOldOneOnError() throws Exception {
       Screen1 screen = registered();
       String oldPin = stored("pinmesin");
-      screen.Txt_setting_pin.Text("4321");
+      screen.Txt_setting_pin.Text("43&21");
       tap(screen, "SAVE SETTING");
-      until(() -> "4321".equals(stored("pinmesin")));
-      assertTrue(logged("/editsender.php?idmesin=1&pinlama=" + oldPin + "&pinbaru=4321 -> ok"));
+      until(() -> "43&21".equals(stored("pinmesin")));
+      assertTrue(logged("/editsender.php?idmesin=1&pinlama=" + oldPin + "&pinbaru=43%2621 -> ok"));
       screen.Txt_setting_pin.Text("");
       tap(screen, "SAVE SETTING");
-      until(() -> logged("/editsender.php?idmesin=1&pinlama=4321&pinbaru= -> error"));
+      until(() -> logged("/editsender.php?idmesin=1&pinlama=43%2621&pinbaru= -> error"));
       clockShows(screen, "1");
-      assertEquals("4321", stored("pinmesin"));
+      assertEquals("43&21", stored("pinmesin"));
       server.queue("0811111", "Halo");
       tick(6);
-      until(() -> logged("/syncsms.php?idmesin=1&pinmesin=4321 -> 1~0811111~Halo"));
+      until(() -> logged("/syncsms.php?idmesin=1&pinmesin=43%2621 -> 1~0811111~Halo"));
    }
 
    @Test
@@ -168,7 +168,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void aServerThatIsDownTimesOutWithoutACrash() throws Exception {
+   public void aServerThatIsDownTimesOutWithoutACrashAndTheClockGoesOn() throws Exception {
       server.stop();
       Screen1 screen = start();
       // A refused connection fails at once.
@@ -177,6 +177,9 @@ public class Screen1Test {
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       assertFalse(screen.isFinishing());
       assertEquals("ID MESIN ", screen.Btn_label_idmesin.Text());
+      tick(7);
+      assertEquals("7", screen.Label_waktu.Text());
+      clockShows(screen, "8");
    }
 
    @Test
