@@ -1739,15 +1739,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      boolean notNull = (isNull & 1) != 0;
-      return (notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
