@@ -1413,16 +1413,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AKSI, "3");
-      SimpleSymbol component = WEB1;
-      SimpleSymbol property = URL;
-      ModuleMethod join = strings.string$Mnappend;
       Pair parts;
       LList.chain1(LList.chain4(parts = LList.list1("http://sms.gateway.example/editsender.php?idmesin="),
             runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("idmesin", ""), SETTINGSAVE_GET_IDMESIN_TYPES), "&pinlama=",
             URLEncoder.encode(String.valueOf(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("pinmesin", ""),
             SETTINGSAVE_GET_PINMESIN_TYPES)), "UTF-8"), "&pinbaru="),
             URLEncoder.encode(String.valueOf(runtime.getProperty$1(TXT_SETTING_PIN, TEXT)), "UTF-8"));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SETTINGSAVE_JOIN_TYPES, "join"), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, SETTINGSAVE_JOIN_TYPES, "join"), TEXT_TYPE);
       return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
    }
 
@@ -1623,7 +1620,6 @@ public class Screen1 extends Form implements Runnable {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_AKSI, runtime.$Stthe$Mnnull$Mnvalue$St),
                "15"), GOT_TEXT_AKSI_EQUALS_15_TYPES, "=") != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             Object endCheckSource;
             if (content instanceof Package) {
                endCheckSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1631,11 +1627,8 @@ public class Screen1 extends Form implements Runnable {
             } else {
                endCheckSource = content;
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(endCheckSource, "end"), GOT_TEXT_CONTENT_EQUALS_END_TYPES, "=") == Boolean.FALSE) {
-               Procedure applyToArgs = Scheme.applyToArgs;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(endCheckSource, "end"), GOT_TEXT_CONTENT_EQUALS_END_TYPES, "=") == Boolean.FALSE) {
                Object kirimSms = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_KIRIM_SMS, runtime.$Stthe$Mnnull$Mnvalue$St);
-               ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-               ModuleMethod split = runtime.string$Mnsplit;
                Object numberSource;
                if (content instanceof Package) {
                   numberSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1643,11 +1636,9 @@ public class Screen1 extends Form implements Runnable {
                } else {
                   numberSource = content;
                }
-               Object number = runtime.callYailPrimitive(getItem,
-                     LList.list2(runtime.callYailPrimitive(split, LList.list2(numberSource, "~"), GOT_TEXT_SPLIT_NUMBER_TYPES, "split"),
+               Object number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(numberSource, "~"), GOT_TEXT_SPLIT_NUMBER_TYPES, "split"),
                      TWO), GOT_TEXT_SELECT_NUMBER_TYPES, "select list item");
-               ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
-               ModuleMethod split1 = runtime.string$Mnsplit;
                Object messageSource;
                if (content instanceof Package) {
                   messageSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1655,24 +1646,19 @@ public class Screen1 extends Form implements Runnable {
                } else {
                   messageSource = content;
                }
-               applyToArgs.apply3(kirimSms, number,
-                     runtime.callYailPrimitive(getItem1,
-                     LList.list2(runtime.callYailPrimitive(split1, LList.list2(messageSource, "~"), GOT_TEXT_SPLIT_MESSAGE_TYPES, "split"),
+               Scheme.applyToArgs.apply3(kirimSms, number,
+                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(messageSource, "~"), GOT_TEXT_SPLIT_MESSAGE_TYPES, "split"),
                      THREE), GOT_TEXT_SELECT_MESSAGE_TYPES, "select list item"));
-               SimpleSymbol component = WEB2;
-               SimpleSymbol property = URL;
-               ModuleMethod join = strings.string$Mnappend;
-               ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-               ModuleMethod split2 = runtime.string$Mnsplit;
                if (content instanceof Package) {
                   content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
                }
-               runtime.setAndCoerceProperty$Ex(component, property,
-                     runtime.callYailPrimitive(join,
+               runtime.setAndCoerceProperty$Ex(WEB2, URL,
+                     runtime.callYailPrimitive(strings.string$Mnappend,
                      LList.list4("http://sms.gateway.example/smsupdate.php?idsms=",
-                     runtime.callYailPrimitive(getItem2,
-                     LList.list2(runtime.callYailPrimitive(split2, LList.list2(content, "~"), GOT_TEXT_SPLIT_ID_SMS_TYPES,
+                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, "~"), GOT_TEXT_SPLIT_ID_SMS_TYPES,
                      "split"), ONE), GOT_TEXT_SELECT_ID_SMS_TYPES, "select list item"), "&idmesin=",
                      runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("idmesin", ""), GOT_TEXT_GET_IDMESIN_TYPES)), GOT_TEXT_JOIN_TYPES,
                      "join"), TEXT_TYPE);
@@ -1683,25 +1669,23 @@ public class Screen1 extends Form implements Runnable {
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_AKSI, runtime.$Stthe$Mnnull$Mnvalue$St),
                "2"), GOT_TEXT_AKSI_EQUALS_2_TYPES, "=") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object saveSetup = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SAVE_SETUP, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (content instanceof Package) {
                content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                      runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
             }
-            applyToArgs.apply2(saveSetup, content);
+            Scheme.applyToArgs.apply2(saveSetup, content);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LOAD_SETTING,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AKSI, "0");
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_AKSI, runtime.$Stthe$Mnnull$Mnvalue$St),
                "3"), GOT_TEXT_AKSI_EQUALS_3_TYPES, "=") != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (content instanceof Package) {
                content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                      runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(content, "ok"), GOT_TEXT_CONTENT_EQUALS_OK_TYPES, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "ok"), GOT_TEXT_CONTENT_EQUALS_OK_TYPES, "=")
                   != Boolean.FALSE) {
                runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
                      LList.list2("pinmesin", runtime.getProperty$1(TXT_SETTING_PIN, TEXT)), GOT_TEXT_STORE_PIN_TYPES);
@@ -1973,8 +1957,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1994,7 +1976,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
