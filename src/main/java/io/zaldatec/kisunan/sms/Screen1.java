@@ -1173,12 +1173,11 @@ public class Screen1 extends Form implements Runnable {
          x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(VAR_X), " is not bound in the current context"}), "Unbound Variable");
       }
-      x = runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
+      return runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
             LList.list2("pinmesin",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(x, "|"), SAVE_SETUP_SPLIT_PIN_TYPES_REPL, "split"), TWO), SAVE_SETUP_SELECT_PIN_TYPES_REPL,
             "select list item")), SAVE_SETUP_STORE_PIN_TYPES_REPL);
-      return x;
    }
 
    static Procedure saveSetupThunk() {
@@ -1202,12 +1201,11 @@ public class Screen1 extends Form implements Runnable {
          x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(VAR_X), " is not bound in the current context"}), "Unbound Variable");
       }
-      x = runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
+      return runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
             LList.list2("pinmesin",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(x, "|"), SAVE_SETUP_SPLIT_PIN_TYPES, "split"), TWO), SAVE_SETUP_SELECT_PIN_TYPES,
             "select list item")), SAVE_SETUP_STORE_PIN_TYPES);
-      return x;
    }
 
    static Object procedureReplBody() throws Throwable {
@@ -1273,8 +1271,7 @@ public class Screen1 extends Form implements Runnable {
                runtime.getDisplayRepresentation(VAR_PESAN), " is not bound in the current context"}), "Unbound Variable");
       }
       runtime.setAndCoerceProperty$Ex(TEXTING1, MESSAGE, pesan, TEXT_TYPE);
-      tujuan = runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
-      return tujuan;
+      return runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
    }
 
    static Procedure kirimSmsThunk() {
@@ -1292,8 +1289,7 @@ public class Screen1 extends Form implements Runnable {
                runtime.getDisplayRepresentation(VAR_PESAN), " is not bound in the current context"}), "Unbound Variable");
       }
       runtime.setAndCoerceProperty$Ex(TEXTING1, MESSAGE, pesan, TEXT_TYPE);
-      tujuan = runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
-      return tujuan;
+      return runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
    }
 
    static Object cekServerReplBody() {
@@ -2012,9 +2008,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(moduleFrame, 14, DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod method = new ModuleMethod(moduleFrame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
       $define = new ModuleMethod(moduleFrame, 18, "$define", 0);
       tampilBannerReplProc = new ModuleMethod(moduleFrame, 19, null, 0);
       tampilBannerProc = new ModuleMethod(moduleFrame, 20, null, 0);
